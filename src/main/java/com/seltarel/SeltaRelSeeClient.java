@@ -22,7 +22,7 @@ public class SeltaRelSeeClient implements ClientModInitializer {
 				new KeyMapping(
 						"key.seltarel.see",
 						InputConstants.Type.KEYBOARD,
-						25,
+						80,
 						KeyMapping.Category.MISC));
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
